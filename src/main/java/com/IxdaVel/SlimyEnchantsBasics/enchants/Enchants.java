@@ -12,11 +12,15 @@ import com.IxdaVel.SlimyEnchantsBasics.enchants.armor.Spider;
 import com.IxdaVel.SlimyEnchantsBasics.enchants.armor.Waterbreathing;
 import com.IxdaVel.SlimyEnchantsBasics.enchants.misc.AntiMobs;
 import com.IxdaVel.SlimyEnchantsBasics.enchants.misc.Drunk;
+import com.IxdaVel.SlimyEnchantsBasics.enchants.misc.Rejuvination;
 import com.IxdaVel.SlimyEnchantsBasics.enchants.misc.Soulbound;
 import com.IxdaVel.SlimyEnchantsBasics.enchants.tools.AutoSmelt;
+import com.IxdaVel.SlimyEnchantsBasics.enchants.tools.Regain;
 import com.IxdaVel.SlimyEnchantsBasics.enchants.tools.SilkSpawner;
 import com.IxdaVel.SlimyEnchantsBasics.enchants.wepon.Blindness;
 import com.IxdaVel.SlimyEnchantsBasics.enchants.wepon.Freeze;
+import com.IxdaVel.SlimyEnchantsBasics.enchants.wepon.LifeLeech;
+import com.IxdaVel.SlimyEnchantsBasics.enchants.wepon.Lucky;
 import com.IxdaVel.SlimyEnchantsBasics.enchants.wepon.Slowness;
 import com.IxdaVel.SlimyEnchantsBasics.enchants.wepon.Venom;
 import com.IxdaVel.SlimyEnchantsBasics.enchants.wepon.Withering;
@@ -28,8 +32,12 @@ import com.IxdaVel.SlimyEnchantsBasics.listeners.enchants.FlightListener;
 import com.IxdaVel.SlimyEnchantsBasics.listeners.enchants.FreezeListener;
 import com.IxdaVel.SlimyEnchantsBasics.listeners.enchants.InvisibilityListener;
 import com.IxdaVel.SlimyEnchantsBasics.listeners.enchants.JumpBoostListener;
+import com.IxdaVel.SlimyEnchantsBasics.listeners.enchants.LifeLeechListener;
+import com.IxdaVel.SlimyEnchantsBasics.listeners.enchants.LuckyListener;
 import com.IxdaVel.SlimyEnchantsBasics.listeners.enchants.NightVisionListener;
+import com.IxdaVel.SlimyEnchantsBasics.listeners.enchants.RegainListener;
 import com.IxdaVel.SlimyEnchantsBasics.listeners.enchants.RegenerationListener;
+import com.IxdaVel.SlimyEnchantsBasics.listeners.enchants.RejuvinationListener;
 import com.IxdaVel.SlimyEnchantsBasics.listeners.enchants.SilkSpawnerListener;
 import com.IxdaVel.SlimyEnchantsBasics.listeners.enchants.SlownessListener;
 import com.IxdaVel.SlimyEnchantsBasics.listeners.enchants.SoulboundListener;
@@ -53,8 +61,12 @@ public class Enchants {
 		FREEZE(new Freeze(new FreezeListener(), true, 100)),
 		INVISIBILITY(new Invisibility(new InvisibilityListener(), true, 100)),
 		JUMP_BOOST(new JumpBoost(new JumpBoostListener(), true, 100)),
+		LIFE_LEECH(new LifeLeech(new LifeLeechListener(), true, 100)),
+		LUCKY(new Lucky(new LuckyListener(), true, 100)),
 		NIGHT_VISION(new NightVision(new NightVisionListener(), true, 100)),
+		REGAIN(new Regain(new RegainListener(), true, 100)),
 		REGENERATION(new Regeneration(new RegenerationListener(), true, 100)),
+		REJUVINATION(new Rejuvination(new RejuvinationListener(), true, 100)),
 		SILK_SPAWNER(new SilkSpawner(new SilkSpawnerListener(), true, 100)),
 		SLOWNESS(new Slowness(new SlownessListener(), true, 100)),
 		SOULBOUND(new Soulbound(new SoulboundListener(), true, 100)),

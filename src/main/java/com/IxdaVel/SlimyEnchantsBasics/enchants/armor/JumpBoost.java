@@ -1,0 +1,36 @@
+package com.IxdaVel.SlimyEnchantsBasics.enchants.armor;
+
+import com.IxdaVel.SlimyEnchantsAPI.APIs.CustomEnchantment;
+import com.IxdaVel.SlimyEnchantsAPI.APIs.EnchantListener;
+
+import org.bukkit.enchantments.EnchantmentTarget;
+
+public class JumpBoost extends CustomEnchantment {
+
+	int _chance;
+	public JumpBoost(EnchantListener listener, boolean enchantmentTable, int chance) {
+		super(listener, enchantmentTable);
+		this._chance = chance;
+	}
+
+	public int getRemovalOtherChance() {
+		return 0;
+	}
+
+	public int getEnchantmentChance() {
+		return this._chance;
+	}
+
+	@Override
+	public int getMaxLevel() {
+		return 2;
+	}
+
+	public EnchantmentTarget getItemTarget() {
+		return EnchantmentTarget.ARMOR;
+	}
+
+	public String getDesctiption() {
+		return null;
+	}
+}

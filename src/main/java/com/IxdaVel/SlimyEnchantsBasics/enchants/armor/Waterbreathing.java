@@ -1,0 +1,36 @@
+package com.IxdaVel.SlimyEnchantsBasics.enchants.armor;
+
+import com.IxdaVel.SlimyEnchantsAPI.APIs.CustomEnchantment;
+import com.IxdaVel.SlimyEnchantsAPI.APIs.EnchantListener;
+
+import org.bukkit.enchantments.EnchantmentTarget;
+
+public class Waterbreathing extends CustomEnchantment {
+
+	int _chance;
+	public Waterbreathing(EnchantListener listener, boolean enchantmentTable, int chance) {
+		super(listener, enchantmentTable);
+		this._chance = chance;
+	}
+
+	public int getRemovalOtherChance() {
+		return 0;
+	}
+
+	public int getEnchantmentChance() {
+		return this._chance;
+	}
+
+	@Override
+	public int getMaxLevel() {
+		return 1;
+	}
+
+	public EnchantmentTarget getItemTarget() {
+		return EnchantmentTarget.ARMOR;
+	}
+
+	public String getDesctiption() {
+		return null;
+	}
+}
