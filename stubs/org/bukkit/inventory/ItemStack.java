@@ -15,7 +15,7 @@ public class ItemStack {
 	public Material getType() { return type; }
 	public short getDurability() { return durability; }
 	public void setDurability(short durability) { this.durability = durability; }
-	public ItemMeta getItemMeta() { return meta.clone(); }
+	public ItemMeta getItemMeta() { return type == Material.AIR ? null : meta.clone(); }
 	public void setItemMeta(ItemMeta meta) { this.meta = meta.clone(); }
 	public boolean containsEnchantment(Enchantment ench) { return meta.hasEnchant(ench); }
 	public int getEnchantmentLevel(Enchantment ench) { return meta.getEnchantLevel(ench); }

@@ -60,6 +60,8 @@ class SlimyEnchantsBasicsTest {
 		server.dispatchCommand(op, "enchants en lucky");
 		assertEquals(1, op.getItemInHand().getEnchantmentLevel(EnchantTypes.FREEZE.value()));
 		assertEquals(1, op.getItemInHand().getEnchantmentLevel(EnchantTypes.LUCKY.value()));
+		op.getInventory().setItemInHand(new ItemStack(Material.AIR));
+		for (String args : new String[] { "", " en", " en Freeze" }) server.dispatchCommand(op, "enchants" + args);
 
 		Player guest = server.join("Guest");
 		guest.getInventory().setItemInHand(new ItemStack(Material.DIAMOND_SWORD));

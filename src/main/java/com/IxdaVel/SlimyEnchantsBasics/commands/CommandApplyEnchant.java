@@ -24,7 +24,7 @@ public class CommandApplyEnchant extends Commands{
 		{
 			return true;
 		}
-		if(args[0].equalsIgnoreCase("enchant") || args[0].equalsIgnoreCase("en"))
+		if(args.length > 0 && (args[0].equalsIgnoreCase("enchant") || args[0].equalsIgnoreCase("en")))
 		{
 			if(!SlimyEnchantsAPI.permissions.hasPermissions(psender, "enchantsplus.commands.enchants.enchant")){
 				psender.sendMessage(SlimyEnchantsAPI.fixColors("&cNot allowed to enchant"));
@@ -32,7 +32,7 @@ public class CommandApplyEnchant extends Commands{
 			}
 			for(CustomEnchantment ce : Enchants.getAllEnchants())
 			{
-				if(ce.getName().equalsIgnoreCase(args[1]))
+				if(args.length > 1 && ce.getName().equalsIgnoreCase(args[1]))
 				{
 					applyEnchant(psender, psender.getItemInHand(), ce, ce.getStartLevel());
 				}
@@ -51,6 +51,10 @@ public class CommandApplyEnchant extends Commands{
 			psender.sendMessage(SlimyEnchantsAPI.fixColors(ChatColor.RED+"The min enchant level for this is: "+1+"\n[1-"+ce.getMaxLevel()+"]"));
 		}
 		ItemMeta im = hand.getItemMeta();
+		if(im == null)
+		{
+			return;
+		}
 		im.addEnchant(ce, level, true);
 		hand.setItemMeta(im);
 	}
