@@ -25,7 +25,7 @@ public class FlightListener extends EnchantListener{
 		super(SlimyEnchantsBasics.getPlugin());
 	}
 	
-	public static final HashMap<UUID, Integer> playersLocation = new HashMap<>();
+	public static final HashMap<UUID, Integer> idleTasks = new HashMap<>();
 	
 	
 	@EventHandler
@@ -37,12 +37,12 @@ public class FlightListener extends EnchantListener{
 	@EventHandler
 	public void onPlayerInactivity(SlimyPlayerActivityEvent event) {
 		if (event.getActivity() == SlimyPlayerActivityEvent.ActivityType.INACTIVE) { //Player had become idle, start timer
-			playersLocation.put(event.getPlayer().getUniqueId(), Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(getListenerPlugin(), new Runnable(){public void run() {refresh(SlimyEnchantsAPI.getUser(event.getPlayer()));}}, 0, 20));
-		} else if (event.getActivity() == SlimyPlayerActivityEvent.ActivityType.ACTIVE && playersLocation.containsKey(event.getPlayer().getUniqueId())) {
-			if (playersLocation.get(event.getPlayer().getUniqueId()) != -1 && playersLocation.get(event.getPlayer().getUniqueId()) != null)
-				Bukkit.getServer().getScheduler().cancelTask(playersLocation.get(event.getPlayer().getUniqueId()));
+			idleTasks.put(event.getPlayer().getUniqueId(), Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(getListenerPlugin(), new Runnable(){public void run() {refresh(SlimyEnchantsAPI.getUser(event.getPlayer()));}}, 0, 20));
+		} else if (event.getActivity() == SlimyPlayerActivityEvent.ActivityType.ACTIVE && idleTasks.containsKey(event.getPlayer().getUniqueId())) {
+			if (idleTasks.get(event.getPlayer().getUniqueId()) != -1 && idleTasks.get(event.getPlayer().getUniqueId()) != null)
+				Bukkit.getServer().getScheduler().cancelTask(idleTasks.get(event.getPlayer().getUniqueId()));
 			/*Player is active again, stop the timer*/
-			playersLocation.remove(event.getPlayer().getUniqueId());
+			idleTasks.remove(event.getPlayer().getUniqueId());
 		}  
 	}
 	
