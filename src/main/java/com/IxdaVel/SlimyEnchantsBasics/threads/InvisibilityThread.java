@@ -4,7 +4,6 @@ import com.IxdaVel.SlimyEnchantsBasics.enchants.Enchants;
 import com.IxdaVel.SlimyEnchantsBasics.utils.GhostManager;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.UUID;
 
 import org.bukkit.Bukkit;
@@ -114,12 +113,9 @@ public class InvisibilityThread {
 	 * @param player Player to check for the enchantment.
 	 */
 	public static final boolean containsEnchant(Player player) {
-		ArrayList<ItemStack> contents = new ArrayList<ItemStack>();
-		//add all of the armor contents to the array
-		contents.addAll(Arrays.asList(player.getInventory().getArmorContents()));
 		boolean haz = false;
 		
-		for (ItemStack item : contents) {
+		for (ItemStack item : player.getInventory().getArmorContents()) {
 			if (item.containsEnchantment(Enchants.EnchantTypes.INVISIBILITY.value())) {
 				
 				haz = true;
